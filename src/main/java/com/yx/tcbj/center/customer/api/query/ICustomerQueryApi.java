@@ -3,12 +3,12 @@ package com.yx.tcbj.center.customer.api.query;
 import com.brasanor.rest.RestResponse;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.request.CustomerSearchReqDto;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.CertificationCountRespDto;
-import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.CustomerExtDetailRespDto;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.CustomerNameSimpleRespDto;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.CustomerRespDto;
 import com.github.pagehelper.PageInfo;
 import com.yx.tcbj.center.customer.api.dto.request.CustomerExtReqDto;
 import com.yx.tcbj.center.customer.api.dto.request.PCPCustomerSearchReqDto;
+import com.yx.tcbj.center.customer.api.dto.response.CustomerExtV2DetailRespDto;
 import com.yx.tcbj.center.customer.api.dto.response.CustomerIdsRespDto;
 
 import io.swagger.annotations.Api;
@@ -111,7 +111,7 @@ public interface ICustomerQueryApi {
      */
     @GetMapping("/queryCustomerDetails")
     @ApiOperation(value = "查询客户信息详情", notes = "查询客户信息详情")
-    RestResponse<CustomerExtDetailRespDto> queryCustomerDetails(@RequestParam("id") Long id);
+    RestResponse<CustomerExtV2DetailRespDto> queryCustomerDetails(@RequestParam("id") Long id);
 
 
     @GetMapping("/queryCustomerIds")

@@ -1,8 +1,8 @@
 package com.yx.tcbj.center.customer.api.query;
 
 import com.brasanor.rest.RestResponse;
-import com.brasanor.yundt.cube.center.customer.api.customer.dto.request.RCustomerSalesmanReqDto;
 import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.CustomerSalesmanRespDto;
+import com.brasanor.yundt.cube.center.customer.api.dto.request.CsRCustomerSalesmanReqDto;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -29,7 +29,7 @@ public interface ICustomerSalesmanExtQueryApi {
      */
     @GetMapping(value = "/queryByOrgInfoId")
     @ApiOperation(value = "根据id查询业务员表", notes = "根据id查询业务员表")
-     RestResponse<RCustomerSalesmanReqDto> queryByCustomerId(@RequestParam("customerId")Long customerId);
+     RestResponse<CsRCustomerSalesmanReqDto> queryByCustomerId(@RequestParam("customerId")Long customerId);
 
 
     /**

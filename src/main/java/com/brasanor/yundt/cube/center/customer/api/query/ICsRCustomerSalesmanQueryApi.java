@@ -1,7 +1,7 @@
 package com.brasanor.yundt.cube.center.customer.api.query;
 
 import com.brasanor.rest.RestResponse;
-import com.brasanor.yundt.cube.center.customer.api.customer.dto.response.RCustomerSalesmanRespDto;
+import com.brasanor.yundt.cube.center.customer.api.dto.response.CsRCustomerSalesmanRespDto;
 import com.brasanor.yundt.cube.center.customer.api.dto.request.CsRCustomerSalesmanReqDto;
 
 import io.swagger.annotations.Api;
@@ -24,5 +24,5 @@ public interface ICsRCustomerSalesmanQueryApi {
 
     @PostMapping(value = "/queryCustomerSalesman")
     @ApiOperation(value = "查询业务员客户关系",notes = "查询业务员客户关系")
-    RestResponse<List<RCustomerSalesmanRespDto>> queryCustomerSalesman(@RequestBody CsRCustomerSalesmanReqDto reqDto);
+    RestResponse<List<CsRCustomerSalesmanRespDto>> queryCustomerSalesman(@RequestBody CsRCustomerSalesmanReqDto reqDto);
 }
