@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  */
 @Api(tags = "协议签署表服务")
-@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-IProtocolSignApi", path = "/v1/customer", name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", url = "${yundt-cube-center-customer.api:}")
+@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-IProtocolSignApi", path = "/v1/protocolSign", name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", url = "${yundt-cube-center-customer.api:}")
 public interface IProtocolSignApi {
 
     /**
