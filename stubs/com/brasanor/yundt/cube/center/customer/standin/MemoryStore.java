@@ -85,9 +85,10 @@ class MemoryStore {
     private Object read(Call call, List<ObjectNode> found, JavaType type) {
         Class<?> raw = type.getRawClass();
         if (PageInfo.class.isAssignableFrom(raw)) {
+            int pageNum = Math.max(call.pageNum, 1);
             int pageSize = call.pageSize > 0 ? call.pageSize : Math.max(found.size(), 1);
-            int from = Math.min((Math.max(call.pageNum, 1) - 1) * pageSize, found.size());
-            ObjectNode page = json.createObjectNode().put("pageNum", Math.max(call.pageNum, 1)).put("pageSize", pageSize)
+            int from = Math.min((pageNum - 1) * pageSize, found.size());
+            ObjectNode page = json.createObjectNode().put("pageNum", pageNum).put("pageSize", pageSize)
                     .put("total", found.size()).put("pages", (found.size() + pageSize - 1) / pageSize);
             ArrayNode list = shape(found.subList(from, Math.min(from + pageSize, found.size())), type.containedTypeOrUnknown(0));
             page.put("size", list.size()).set("list", list);
@@ -116,8 +117,7 @@ class MemoryStore {
         return BeanUtils.isSimpleValueType(type.getRawClass()) ? record.get("id") : record;
     }
 
-    private ObjectNode store(List<ObjectNode> table, ObjectNode body) {
-        ObjectNode record = body.deepCopy();
+    private ObjectNode store(List<ObjectNode> table, ObjectNode record) {
         JsonNode id = record.get("id");
         if (id == null) {
             record.put("id", ++lastId);

@@ -15,15 +15,16 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 @Api(tags = "商家药店管辖服务")
 @FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-IStoreSellerGovernApi", name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", path = "/v1/storeSellerGovern", url = "${yundt-cube-center-customer.api:}")
 public interface IStoreSellerGovernApi {
 
-    @PostMapping(value = "/excel", produces = MediaType.APPLICATION_JSON_VALUE)
+    @PostMapping(value = "/excel", produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @ApiOperation(value = "商家药店管辖Excel导入", notes = "商家药店管辖Excel导入")
-    RestResponse<StoreSellerGovernExcelRespDto> excel(@RequestParam("file") MultipartFile multipartFile);
+    RestResponse<StoreSellerGovernExcelRespDto> excel(@RequestPart("file") MultipartFile multipartFile);
 
     @PostMapping("/allotStoreGovernArea")
     @ApiOperation(value = "分配管辖药店区域", notes = "分配管辖药店区域")

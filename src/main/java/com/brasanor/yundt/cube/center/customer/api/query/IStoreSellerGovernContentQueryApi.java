@@ -24,7 +24,7 @@ public interface IStoreSellerGovernContentQueryApi {
 
     @GetMapping("/queryGovernContentListByOrgId")
     @ApiOperation(value = "根据当前登录大B获取管辖内容(机构id)", notes = "根据当前登录大B获取管辖内容(机构id)")
-    RestResponse<List<String>> queryGovernContentListByOrgId(Long orgId);
+    RestResponse<List<String>> queryGovernContentListByOrgId(@RequestParam("orgId") Long orgId);
 
     @GetMapping("/querySellerGovernStore")
     @ApiOperation(value = "获取商家管辖的药店分页信息", notes = "获取商家管辖的药店分页信息")

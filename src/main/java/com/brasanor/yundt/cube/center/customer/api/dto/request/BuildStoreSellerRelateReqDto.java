@@ -30,7 +30,7 @@ public class BuildStoreSellerRelateReqDto {
 	@Data
 	@AllArgsConstructor
 	@NoArgsConstructor
-	public class StoreSellerReqDto {
+	public static class StoreSellerReqDto {
 
 		@ApiModelProperty(name = "sellerId", value = "商家ID")
 		private Long sellerId;

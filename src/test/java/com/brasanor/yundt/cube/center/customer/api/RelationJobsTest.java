@@ -1,0 +1,94 @@
+package com.brasanor.yundt.cube.center.customer.api;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerOrgPartnerReqDto;
+import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerRelationPageReqDto;
+import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerRelationReqDto;
+import com.brasanor.yundt.cube.center.customer.api.dto.response.CustomerRelationRespDto;
+import com.brasanor.yundt.cube.center.customer.api.query.ICustomerOrgPartnerQueryApi;
+import com.brasanor.yundt.cube.center.customer.api.query.ICustomerRelationQueryApi;
+import com.github.pagehelper.PageInfo;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+class RelationJobsTest extends CallerTest {
+
+    @Autowired
+    private ICustomerOrgPartnerApi partnerApi;
+
+    @Autowired
+    private ICustomerOrgPartnerQueryApi partnerQueryApi;
+
+    @Autowired
+    private ICustomerRelationApi relationApi;
+
+    @Autowired
+    private ICustomerRelationQueryApi relationQueryApi;
+
+    @Test
+    void orgPartners() {
+        Long first = partnerApi.addCustomerOrgPartner(partner(null, "JOB9-O1", "1")).getData();
+        Long second = partnerApi.addCustomerOrgPartner(partner(null, "JOB9-O2", "2")).getData();
+        assertEquals("JOB9-O1", partnerQueryApi.queryById(first).getData().getOrgId());
+        assertEquals(second, partnerQueryApi.queryByPage("{\"orgLevel\":\"2\"}", 1, 10).getData().getList().get(0).getId());
+
+        partnerApi.modifyCustomerOrgPartner(partner(first, "JOB9-O1", "3"));
+        assertEquals("3", partnerQueryApi.queryById(first).getData().getOrgLevel());
+        partnerApi.removeCustomerOrgPartner(String.valueOf(first), 1L);
+        assertNull(partnerQueryApi.queryById(first).getData());
+        partnerApi.syncCustomerOrgPartner(Arrays.asList(partner(null, "JOB9-O3", "1"), partner(null, "JOB9-O4", "1")));
+        assertEquals(3, partnerQueryApi.queryByPage("{\"partnerId\":\"JOB9-P\"}", 1, 10).getData().getTotal());
+    }
+
+    @Test
+    void customerRelations() {
+        Long first = relationApi.addCustomerRelation(relation(null, 1001L, "JOB10-R1", "JOB10-P1")).getData();
+        relationApi.addBatchCustomerRelation(Arrays.asList(relation(null, 1002L, "JOB10-R2", "JOB10-P2"), relation(null, 1003L, "JOB10-R3", "JOB10-P2")));
+        assertEquals("JOB10-R1", relationQueryApi.queryById(first).getData().getCode());
+        assertEquals(2, relationQueryApi.queryByPage("{\"parentCode\":\"JOB10-P2\"}", 1, 10).getData().getTotal());
+        CustomerRelationPageReqDto pageReq = new CustomerRelationPageReqDto();
+        pageReq.setParentCode("JOB10-P2");
+        pageReq.setPageSize(1);
+        PageInfo<CustomerRelationRespDto> page = relationQueryApi.queryByPage(pageReq).getData();
+        assertEquals(2, page.getTotal());
+        assertEquals(1, page.getList().size());
+        assertEquals(first, relationQueryApi.queryByCustomer(1001L).getData().getId());
+        assertNotNull(relationQueryApi.queryMiddleCustomerInfo(1001L, null).getData());
+
+        CustomerRelationReqDto renamed = relation(first, 1001L, "JOB10-R1", "JOB10-P1");
+        renamed.setOrgName("中B一号");
+        relationApi.modifyCustomerRelation(renamed);
+        assertEquals("中B一号", relationQueryApi.queryById(first).getData().getOrgName());
+        relationApi.replenishCustomerRelation(Collections.singletonList("JOB10-P1"));
+        relationApi.removeCustomerRelationByParentCode(Collections.singletonList("JOB10-P2"));
+        assertEquals(0, relationQueryApi.queryByPage("{\"parentCode\":\"JOB10-P2\"}", 1, 10).getData().getTotal());
+        relationApi.removeCustomerRelation(String.valueOf(first), 1L);
+        assertThat(relationQueryApi.queryByPage("{}", 1, 10).getData().getList()).isEmpty();
+    }
+
+    private static CustomerOrgPartnerReqDto partner(Long id, String orgId, String orgLevel) {
+        CustomerOrgPartnerReqDto partner = new CustomerOrgPartnerReqDto();
+        partner.setId(id);
+        partner.setOrgId(orgId);
+        partner.setOrgLevel(orgLevel);
+        partner.setPartnerId("JOB9-P");
+        return partner;
+    }
+
+    private static CustomerRelationReqDto relation(Long id, Long cusId, String code, String parentCode) {
+        CustomerRelationReqDto relation = new CustomerRelationReqDto();
+        relation.setId(id);
+        relation.setCusId(cusId);
+        relation.setCode(code);
+        relation.setParentCode(parentCode);
+        return relation;
+    }
+}
