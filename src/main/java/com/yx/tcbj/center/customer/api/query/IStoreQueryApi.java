@@ -14,6 +14,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -44,7 +45,7 @@ public interface IStoreQueryApi {
      */
     @GetMapping(value = "/queryStoreCheck")
     @ApiOperation(value = "企业信息校验", notes = "企业信息校验")
-    RestResponse<List<StoreRespDto>> queryStoreCheck(CompanyCheckReqDto reqDto);
+    RestResponse<List<StoreRespDto>> queryStoreCheck(@SpringQueryMap CompanyCheckReqDto reqDto);
 
     @PostMapping(value = "/querySocialCreditNums")
     @ApiOperation(value = "根据社会统一信用代码获取企业信息", notes = "根据社会统一信用代码获取企业信息")
