@@ -175,15 +175,14 @@ class MemoryStore {
                     bodies.add(json.createObjectNode().put("fileName", file.getOriginalFilename()).put("fileSize", file.getSize()));
                 } else if (args[i] != null) {
                     String name = nameOf(parameters[i]);
-                    JsonNode value = json.valueToTree(args[i]);
                     if (name == null) {
-                        body(value);
+                        body(json.valueToTree(args[i]));
                     } else if ("filter".equals(name)) {
                         body(json.readTree(args[i].toString()));
                     } else if ("ids".equals(name)) {
                         ids = Arrays.asList(args[i].toString().split(","));
                     } else {
-                        field(name, value);
+                        field(name, json.valueToTree(args[i]));
                     }
                 }
             }
