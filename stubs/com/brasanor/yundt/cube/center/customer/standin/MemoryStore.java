@@ -41,8 +41,8 @@ import org.springframework.web.multipart.MultipartFile;
  * </ul>
  * A record matches when each value given (every non-null field of the filter JSON or of a DTO body,
  * each request parameter but pageNum/pageSize, the path id, comma-separated ids against id) equals
- * the record's field of that name, where the record has one; a list body of values matches the
- * records holding one of them.
+ * the record's field of that name; a value is ignored only where no record under the base path holds
+ * that field. A list body of values matches the records holding one of them.
  */
 class MemoryStore {
 
@@ -189,11 +189,12 @@ class MemoryStore {
         }
 
         List<ObjectNode> matching(List<ObjectNode> table) {
+            criteria.keySet().removeIf(name -> table.stream().noneMatch(record -> record.has(name)));
             return table.stream().filter(this::matches).collect(Collectors.toList());
         }
 
         private boolean matches(ObjectNode record) {
-            return criteria.entrySet().stream().allMatch(given -> !record.has(given.getKey()) || same(record.get(given.getKey()), given.getValue()))
+            return criteria.entrySet().stream().allMatch(given -> same(record.get(given.getKey()), given.getValue()))
                     && (ids == null || ids.contains(record.path("id").asText()))
                     && (values.isEmpty() || values.stream().anyMatch(value -> holds(record, value)));
         }

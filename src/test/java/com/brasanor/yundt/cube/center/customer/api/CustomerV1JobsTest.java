@@ -20,17 +20,9 @@ import com.yx.tcbj.center.customer.api.query.ICustomerQueryApi;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/**
- * Jobs 21, 20 and 15 share the records of /v1/customer; the queries of job 21 come first, before
- * the company and protocol records of the others stand beside the customers.
- */
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class CustomerV1JobsTest extends CallerTest {
 
     @Autowired
@@ -43,7 +35,6 @@ class CustomerV1JobsTest extends CallerTest {
     private IProtocolInfoApi protocolInfoApi;
 
     @Test
-    @Order(1)
     void customerQueries() {
         Long first = customerApi.add(customer(null, "JOB21-C1", "甲客户", 2101L)).getData().getId();
         Long second = customerApi.add(customer(null, "JOB21-C2", "乙客户", 2102L)).getData().getId();
@@ -82,7 +73,6 @@ class CustomerV1JobsTest extends CallerTest {
     }
 
     @Test
-    @Order(2)
     void customerMasterDataTwo() {
         CustomerAddResultDto first = customerApi.add(customer(null, "JOB20-C1", "丙客户", 2001L)).getData();
         CustomerAddResultDto second = customerApi.add(customer(null, "JOB20-C2", "丁客户", 2002L)).getData();
@@ -100,7 +90,6 @@ class CustomerV1JobsTest extends CallerTest {
     }
 
     @Test
-    @Order(3)
     void protocolInfo() {
         Long first = protocolInfoApi.addProtocolInfo(protocol(null, "JOB15-P1")).getData();
         Long second = protocolInfoApi.addProtocolInfo(protocol(null, "JOB15-P2")).getData();
