@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(tags = "客商中心：客户信息服务扩展(v2)")
-@FeignClient(name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v2/customer/expand", url = "${yundt.cube.center.customer.api:}")
+@FeignClient(contextId = "com-yx-tcbj-center-customer-api-ICustomerExpandApi", name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v2/customer/expand", url = "${yundt.cube.center.customer.api:}")
 public interface ICustomerExpandApi {
 
     /**

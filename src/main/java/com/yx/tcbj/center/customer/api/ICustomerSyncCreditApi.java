@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(tags = "客商中心：关联历史信用代码")
-@FeignClient(name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v1/customer/syncCredit", url = "${yundt.cube.center.customer.api:}")
+@FeignClient(contextId = "com-yx-tcbj-center-customer-api-ICustomerSyncCreditApi", name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v1/customer/syncCredit", url = "${yundt.cube.center.customer.api:}")
 public interface ICustomerSyncCreditApi {
 
     @PostMapping(value = "/syncStoreState2Customer", produces = "application/json")

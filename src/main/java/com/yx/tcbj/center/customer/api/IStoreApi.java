@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 @Api(tags = "赢销通：门店信息")
-@FeignClient(name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v1/store", url = "${yundt.cube.center.customer.api:}")
+@FeignClient(contextId = "com-yx-tcbj-center-customer-api-IStoreApi", name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v1/store", url = "${yundt.cube.center.customer.api:}")
 public interface IStoreApi {
 
     /**

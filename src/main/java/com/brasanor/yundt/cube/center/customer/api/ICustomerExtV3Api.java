@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  */
 @Api(tags = "客商中心：客户信息服务(v3)")
-@FeignClient(name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v3/customer/ext", url = "${yundt.cube.center.customer.api:}")
+@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-ICustomerExtV3Api", name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v3/customer/ext", url = "${yundt.cube.center.customer.api:}")
 public interface ICustomerExtV3Api {
 
     /**

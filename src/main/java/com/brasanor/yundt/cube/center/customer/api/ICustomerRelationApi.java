@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  */
 @Api(tags = "中B客户关联表服务")
-@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-ICustomerRelationApi", path = "/v1/customerRelation", name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", url = "${yundt.cube.center.customer.api:}")
+@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-ICustomerRelationApi", path = "/v1/customerRelation", name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", url = "${yundt-cube-center-customer.api:}")
 public interface ICustomerRelationApi {
 
     /**

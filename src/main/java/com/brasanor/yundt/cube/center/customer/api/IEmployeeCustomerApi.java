@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @Api(tags = "人员关联客户服务")
-@FeignClient(name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", path = "/v1/employeeCustomer", url = "${yundt-cube-center-customer.api:}")
+@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-IEmployeeCustomerApi", name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", path = "/v1/employeeCustomer", url = "${yundt-cube-center-customer.api:}")
 public interface IEmployeeCustomerApi {
 
     /**

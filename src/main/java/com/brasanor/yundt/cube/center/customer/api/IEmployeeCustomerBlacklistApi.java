@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @Api(tags = "人员关联客户黑名单服务")
-@FeignClient(name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", path = "/v1/employeeCustomerBlacklist", url = "${yundt-cube-center-customer.api:}")
+@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-IEmployeeCustomerBlacklistApi", name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}", path = "/v1/employeeCustomerBlacklist", url = "${yundt-cube-center-customer.api:}")
 public interface IEmployeeCustomerBlacklistApi {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 客户销售区域表 服务类扩展
  * </p>
  */
-@FeignClient(name = "${yundt-cube-center-customer_api.name:yundt-cube-center-customer}", path = "/v1/customer-area", url = "${yundt-cube-center-customer_api:}", contextId = "com-brasanor-yundt-cube-center-customer-api-ICustomerAreaExtApi")
+@FeignClient(name = "${yundt-cube-center-customer_api.name:yundt-cube-center-customer}", path = "/v1/customer-area", url = "${yundt-cube-center-customer_api:}", contextId = "com-yx-tcbj-center-customer-api-query-ICustomerAreaQueryExtApi")
 @Api(tags = "客商中心：客户销售区域服务")
 public interface ICustomerAreaQueryExtApi {
 

@@ -31,7 +31,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  *
  */
-@FeignClient(name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v1/customer", url = "${yundt.cube.center.customer.api:}")
+@FeignClient(contextId = "com-yx-tcbj-center-customer-api-query-ICustomerQueryApi", name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v1/customer", url = "${yundt.cube.center.customer.api:}")
 @Api(tags = "客商中心：客户信息服务")
 public interface ICustomerQueryApi {
     @PostMapping("/pcp/queryPCPCustomerDetail")

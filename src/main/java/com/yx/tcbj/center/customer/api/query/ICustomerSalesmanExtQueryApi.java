@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  *
  */
-@FeignClient(name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v1/customer/salesman/ext", url = "${yundt.cube.center.customer.api:}")
+@FeignClient(contextId = "com-yx-tcbj-center-customer-api-query-ICustomerSalesmanExtQueryApi", name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}", path = "/v1/customer/salesman/ext", url = "${yundt.cube.center.customer.api:}")
 @Api(tags = "业务员表服务")
 public interface ICustomerSalesmanExtQueryApi {
 

@@ -11,6 +11,8 @@ import com.brasanor.yundt.cube.center.customer.api.constants.CustomerCheckRelati
 import com.brasanor.yundt.cube.center.customer.api.constants.CustomerCheckRelationSourceOperateTypeEnum;
 import com.brasanor.yundt.cube.center.customer.api.constants.CustomerCheckStatusEnum;
 import com.brasanor.yundt.cube.center.customer.api.constants.CustomerStatusExtEnum;
+import com.brasanor.yundt.cube.center.customer.api.constants.IsCustomerEnum;
+import com.brasanor.yundt.cube.center.customer.api.constants.IsDealEnum;
 import com.brasanor.yundt.cube.center.customer.api.constants.StoreCategoryCodeEnum;
 import com.brasanor.yundt.cube.center.customer.api.constants.StoreCheckErrorEnum;
 import com.brasanor.yundt.cube.center.customer.api.constants.StoreDataOriginEnum;
@@ -68,5 +70,12 @@ class CodeTablesTest {
         assertEquals(CustomerStatusExtEnum.CANCEL, StoreStatusEnum.findCustomerStatus("吊销，未注销"));
         assertEquals(CustomerStatusExtEnum.CANCEL, StoreStatusEnum.findCustomerStatus(""));
         assertEquals(CustomerStatusExtEnum.CANCEL, StoreStatusEnum.findCustomerStatus("未知状态"));
+    }
+
+    @Test
+    void namesAreTheLabelsTheConstantsWereGiven() {
+        assertEquals("非大客户", IsCustomerEnum.NOT_CUSTOMER.getName());
+        assertEquals("已处理", IsDealEnum.IS_DEAL.getName());
+        assertEquals("上级店铺", StoreGovernTypeEnum.STORE_PARENT.getName());
     }
 }

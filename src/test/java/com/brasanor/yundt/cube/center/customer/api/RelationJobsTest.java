@@ -11,6 +11,7 @@ import com.brasanor.yundt.cube.center.customer.api.dto.request.CustomerRelationR
 import com.brasanor.yundt.cube.center.customer.api.dto.response.CustomerRelationRespDto;
 import com.brasanor.yundt.cube.center.customer.api.query.ICustomerOrgPartnerQueryApi;
 import com.brasanor.yundt.cube.center.customer.api.query.ICustomerRelationQueryApi;
+import com.brasanor.yundt.cube.center.customer.example.CustomerCenterCaller;
 import com.github.pagehelper.PageInfo;
 
 import java.util.Arrays;
@@ -18,6 +19,9 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.context.ConfigurableApplicationContext;
 
 class RelationJobsTest extends CallerTest {
 
@@ -32,6 +36,9 @@ class RelationJobsTest extends CallerTest {
 
     @Autowired
     private ICustomerRelationQueryApi relationQueryApi;
+
+    @Value("${yundt-cube-center-customer.api}")
+    private String customerCenter;
 
     @Test
     void orgPartners() {
@@ -72,6 +79,16 @@ class RelationJobsTest extends CallerTest {
         assertEquals(0, relationQueryApi.queryByPage("{\"parentCode\":\"JOB10-P2\"}", 1, 10).getData().getTotal());
         relationApi.removeCustomerRelation(String.valueOf(first), 1L);
         assertThat(relationQueryApi.queryByPage("{}", 1, 10).getData().getList()).isEmpty();
+    }
+
+    @Test
+    void relationsReachTheCustomerCenterAtTheHyphenatedAddress() {
+        try (ConfigurableApplicationContext caller = new SpringApplicationBuilder(CustomerCenterCaller.class).profiles("caller")
+                .run("--yundt-cube-center-customer.api=" + customerCenter, "--yundt.cube.center.customer.api=http://localhost:1")) {
+            Long id = caller.getBean(ICustomerRelationApi.class).addCustomerRelation(relation(null, 1004L, "JOB10-R4", "JOB10-P4")).getData();
+            assertEquals("JOB10-R4", caller.getBean(ICustomerRelationQueryApi.class).queryById(id).getData().getCode());
+            caller.getBean(ICustomerRelationApi.class).removeCustomerRelation(String.valueOf(id), 1L);
+        }
     }
 
     private static CustomerOrgPartnerReqDto partner(Long id, String orgId, String orgLevel) {

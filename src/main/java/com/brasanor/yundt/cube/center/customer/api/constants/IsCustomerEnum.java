@@ -15,7 +15,7 @@ public enum IsCustomerEnum {
     }
 
     public String getName(){
-            return this.name();
+            return this.name;
     }
 
     public Integer getCode(){

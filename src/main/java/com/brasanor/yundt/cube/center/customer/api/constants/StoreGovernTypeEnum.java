@@ -28,7 +28,7 @@ public enum StoreGovernTypeEnum {
 	}
 
 	public String getName() {
-		return this.name();
+		return this.name;
 	}
 
 	public String getCode() {

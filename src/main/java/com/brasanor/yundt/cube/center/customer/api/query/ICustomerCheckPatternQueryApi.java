@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * <p>
  * 考核关系配置 服务类
  */
-@FeignClient(contextId = "com-brasanor-tcbj-api-api-ICustomerCheckPatternApi",name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}" ,path = "/v1/customerCheckPattern", url = "${yundt-cube-center-customer.api:}")
+@FeignClient(contextId = "com-brasanor-yundt-cube-center-customer-api-query-ICustomerCheckPatternQueryApi",name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}" ,path = "/v1/customerCheckPattern", url = "${yundt-cube-center-customer.api:}")
 @Api(tags = {"门店考核：考核方式服务"})
 public interface ICustomerCheckPatternQueryApi {
 

@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
         tags = "客商中心：客户信息服务(v3)"
 )
 @FeignClient(
+        contextId = "com-brasanor-yundt-cube-center-customer-api-query-ICustomerQueryV3Api",
         name = "${yundt.cube.center.customer.api.name:yundt-cube-center-customer}",
         path = "/v3/customer/ext",url = "${yundt.cube.center.customer.api:}"
 )

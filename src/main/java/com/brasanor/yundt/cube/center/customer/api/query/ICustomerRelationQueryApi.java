@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 @FeignClient(
         contextId = "com-brasanor-yundt-cube-center-customer-api-query-ICustomerRelationQueryApi",
         name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}",
-        path = "/v1/customerRelation",url = "${yundt.cube.center.customer.api:}"
+        path = "/v1/customerRelation",url = "${yundt-cube-center-customer.api:}"
 )
 public interface ICustomerRelationQueryApi {
 

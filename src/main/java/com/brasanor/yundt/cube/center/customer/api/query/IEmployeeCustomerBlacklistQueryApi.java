@@ -26,6 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
         tags = "人员关联客户黑名单服务"
 )
 @FeignClient(
+        contextId = "com-brasanor-yundt-cube-center-customer-api-query-IEmployeeCustomerBlacklistQueryApi",
         name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}",
         path = "/v1/employeeCustomerBlacklist",url = "${yundt-cube-center-customer.api:}"
 )

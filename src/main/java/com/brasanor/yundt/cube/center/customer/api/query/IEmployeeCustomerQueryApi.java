@@ -29,6 +29,7 @@ import org.springframework.web.bind.annotation.RequestParam;
         tags = "人员关联客户服务"
 )
 @FeignClient(
+        contextId = "com-brasanor-yundt-cube-center-customer-api-query-IEmployeeCustomerQueryApi",
         name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}",
         path = "/v1/employeeCustomer",url = "${yundt-cube-center-customer.api:}"
 )

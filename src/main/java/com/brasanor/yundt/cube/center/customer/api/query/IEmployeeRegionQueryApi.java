@@ -28,6 +28,7 @@ import org.springframework.web.bind.annotation.RequestParam;
         tags = "人员关联区域服务"
 )
 @FeignClient(
+        contextId = "com-brasanor-yundt-cube-center-customer-api-query-IEmployeeRegionQueryApi",
         name = "${yundt-cube-center-customer.api.name:yundt-cube-center-customer}",
         path = "/v1/employeeRegion",url = "${yundt-cube-center-customer.api:}"
 )
