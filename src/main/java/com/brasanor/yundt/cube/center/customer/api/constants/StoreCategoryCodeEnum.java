@@ -21,14 +21,12 @@ public enum StoreCategoryCodeEnum {
      * @param code
      */
     public static StoreCategoryCodeEnum fromCode(String code) {
-    	StoreCategoryCodeEnum textbookTypeStatus = null;
-        StoreCategoryCodeEnum[] enums = values();
-        for (StoreCategoryCodeEnum textbookTypeStatusEnum : enums) {
-            if (textbookTypeStatusEnum.getCode().equals(code)) {
-                return textbookTypeStatusEnum;
+        for (StoreCategoryCodeEnum categoryEnum : values()) {
+            if (categoryEnum.getCode().equals(code)) {
+                return categoryEnum;
             }
         }
-        return textbookTypeStatus;
+        return null;
     }
 
     /**
@@ -36,14 +34,12 @@ public enum StoreCategoryCodeEnum {
      * @param name
      */
     public static StoreCategoryCodeEnum fromName(String name) {
-    	StoreCategoryCodeEnum textbookTypeStatus = null;
-        StoreCategoryCodeEnum[] enums = values();
-        for (StoreCategoryCodeEnum textbookTypeStatusEnum : enums) {
-            if (textbookTypeStatusEnum.getName().equals(name)) {
-                return textbookTypeStatusEnum;
+        for (StoreCategoryCodeEnum categoryEnum : values()) {
+            if (categoryEnum.getName().equals(name)) {
+                return categoryEnum;
             }
         }
-        return textbookTypeStatus;
+        return null;
     }
 
     /**

@@ -25,14 +25,12 @@ public enum StoreCheckErrorEnum {
      * @param code
      */
     public static StoreCheckErrorEnum fromCode(String code) {
-        StoreCheckErrorEnum textbookTypeStatus = null;
-        StoreCheckErrorEnum[] enums = values();
-        for (StoreCheckErrorEnum textbookTypeStatusEnum : enums) {
-            if (textbookTypeStatusEnum.getCode().equals(code)) {
-                return textbookTypeStatusEnum;
+        for (StoreCheckErrorEnum errorEnum : values()) {
+            if (errorEnum.getCode().equals(code)) {
+                return errorEnum;
             }
         }
-        return textbookTypeStatus;
+        return null;
     }
 
     /**
@@ -40,14 +38,12 @@ public enum StoreCheckErrorEnum {
      * @param name
      */
     public static StoreCheckErrorEnum fromName(String name) {
-        StoreCheckErrorEnum textbookTypeStatus = null;
-        StoreCheckErrorEnum[] enums = values();
-        for (StoreCheckErrorEnum textbookTypeStatusEnum : enums) {
-            if (textbookTypeStatusEnum.getDesc().equals(name)) {
-                return textbookTypeStatusEnum;
+        for (StoreCheckErrorEnum errorEnum : values()) {
+            if (errorEnum.getDesc().equals(name)) {
+                return errorEnum;
             }
         }
-        return textbookTypeStatus;
+        return null;
     }
 
     public String getCode() {

@@ -35,8 +35,8 @@ public enum StoreGovernTypeEnum {
 		return this.code;
 	}
 
-	public static StoreGovernTypeEnum enumOfCode(final String name) {
-		Optional<StoreGovernTypeEnum> any = Arrays.stream(StoreGovernTypeEnum.values()).filter(c -> c.getCode().equals(name)).findAny();
+	public static StoreGovernTypeEnum enumOfCode(final String code) {
+		Optional<StoreGovernTypeEnum> any = Arrays.stream(StoreGovernTypeEnum.values()).filter(c -> c.getCode().equals(code)).findAny();
 		return any.isPresent() ? any.get() : null;
 	}
 

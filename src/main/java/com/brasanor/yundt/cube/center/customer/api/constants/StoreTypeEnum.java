@@ -39,14 +39,12 @@ public enum StoreTypeEnum {
      * @param code
      */
     public static StoreTypeEnum fromCode(String code) {
-        StoreTypeEnum textbookTypeStatus = null;
-        StoreTypeEnum[] enums = values();
-        for (StoreTypeEnum textbookTypeStatusEnum : enums) {
-            if (textbookTypeStatusEnum.getCode().equals(code)) {
-                return textbookTypeStatusEnum;
+        for (StoreTypeEnum typeEnum : values()) {
+            if (typeEnum.getCode().equals(code)) {
+                return typeEnum;
             }
         }
-        return textbookTypeStatus;
+        return null;
     }
 
     /**
@@ -54,14 +52,12 @@ public enum StoreTypeEnum {
      * @param name
      */
     public static StoreTypeEnum fromName(String name) {
-        StoreTypeEnum textbookTypeStatus = null;
-        StoreTypeEnum[] enums = values();
-        for (StoreTypeEnum textbookTypeStatusEnum : enums) {
-            if (textbookTypeStatusEnum.getName().equals(name)) {
-                return textbookTypeStatusEnum;
+        for (StoreTypeEnum typeEnum : values()) {
+            if (typeEnum.getName().equals(name)) {
+                return typeEnum;
             }
         }
-        return textbookTypeStatus;
+        return null;
     }
 
 
