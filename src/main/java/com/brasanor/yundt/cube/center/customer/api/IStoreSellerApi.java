@@ -25,7 +25,7 @@ public interface IStoreSellerApi {
 
     @PostMapping(value = "")
     @ApiOperation(value = "新增商家药店关系", notes = "新增商家药店关系")
-    RestResponse<Long> addStoreSeller(@RequestBody StoreSellerReqDto resq);
+    RestResponse<Long> addStoreSeller(@RequestBody StoreSellerReqDto dto);
 
     @PutMapping(value = "")
     @ApiOperation(value = "修改商家药店关系", notes = "修改商家药店关系")

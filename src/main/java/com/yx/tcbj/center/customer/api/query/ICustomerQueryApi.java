@@ -129,7 +129,7 @@ public interface ICustomerQueryApi {
 
     @PostMapping("/queryCustomerListByCodes")
     @ApiOperation(value = "根据客户编码列表查询客户列表", notes = "根据客户编码列表查询客户列表")
-    RestResponse<List<CustomerRespDto>> queryCustomerListByCodes(@RequestBody List<String> thirdPartyIds);
+    RestResponse<List<CustomerRespDto>> queryCustomerListByCodes(@RequestBody List<String> codes);
 
     @PostMapping("/queryCustomerListByIds")
     @ApiOperation(value = "根据客户ID列表查询客户列表", notes = "根据客户ID列表查询客户列表")

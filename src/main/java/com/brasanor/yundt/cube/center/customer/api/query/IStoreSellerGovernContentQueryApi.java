@@ -45,5 +45,5 @@ public interface IStoreSellerGovernContentQueryApi {
 
     @GetMapping("/querySellerGovernAreaByOrgId")
     @ApiOperation(value = "通过组织ID获取商家管辖的区域信息", notes = "通过组织ID获取商家管辖的区域信息")
-    RestResponse<List<StoreAreaRespDto>> querySellerGovernAreaByOrgId(@RequestParam(name = "orgId") Long id);
+    RestResponse<List<StoreAreaRespDto>> querySellerGovernAreaByOrgId(@RequestParam(name = "orgId") Long orgId);
 }

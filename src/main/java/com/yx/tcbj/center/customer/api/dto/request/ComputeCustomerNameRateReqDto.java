@@ -43,7 +43,7 @@ public class ComputeCustomerNameRateReqDto {
         if (o == this) return true;
         if (!(o instanceof ComputeCustomerNameRateReqDto)) return false;
         final ComputeCustomerNameRateReqDto other = (ComputeCustomerNameRateReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgName = this.getOrgName();
         final Object other$orgName = other.getOrgName();
         if (this$orgName == null ? other$orgName != null : !this$orgName.equals(other$orgName)) return false;
