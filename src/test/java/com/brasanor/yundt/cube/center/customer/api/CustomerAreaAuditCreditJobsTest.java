@@ -42,15 +42,15 @@ class CustomerAreaAuditCreditJobsTest extends CallerTest {
 
     @Test
     void customerAreas() {
-        areaApi.addCustomerArea(area(null, "JOB22-A1", "华东", 2201L));
-        areaApi.addCustomerArea(area(null, "JOB22-A2", "华西", 2202L));
+        areaApi.addCustomerArea(area(null, "SALEAREA-A1", "华东", 2201L));
+        areaApi.addCustomerArea(area(null, "SALEAREA-A2", "华西", 2202L));
         Map<Long, List<CustomerAreaRespDto>> byCustomer = areaQueryApi.getCustomerAreaByCustomerIdMap(Arrays.asList(2201L, 2202L)).getData();
         assertEquals("华东", byCustomer.get(2201L).get(0).getName());
-        assertEquals("JOB22-A2", byCustomer.get(2202L).get(0).getCode());
+        assertEquals("SALEAREA-A2", byCustomer.get(2202L).get(0).getCode());
 
         Long id = byCustomer.get(2201L).get(0).getId();
-        areaApi.updateCustomerArea(area(id, "JOB22-A1", "华东一区", 2201L));
-        areaApi.saveOrUpdateSaleArea(Collections.singletonList(area(null, "JOB22-A3", "华东二区", 2201L)));
+        areaApi.updateCustomerArea(area(id, "SALEAREA-A1", "华东一区", 2201L));
+        areaApi.saveOrUpdateSaleArea(Collections.singletonList(area(null, "SALEAREA-A3", "华东二区", 2201L)));
         assertThat(areaQueryApi.getCustomerAreaByCustomerIdMap(Collections.singletonList(2201L)).getData().get(2201L))
                 .extracting(CustomerAreaRespDto::getName).containsExactly("华东一区", "华东二区");
         assertEquals("0", areaApi.importCustomerArea("areas.xlsx").getCode());
@@ -74,14 +74,14 @@ class CustomerAreaAuditCreditJobsTest extends CallerTest {
 
     @Test
     void creditSync() {
-        syncCreditApi.syncStoreState2Customer(store("91JOB24S1", "在业"));
-        syncCreditApi.syncStoreNewCredit2Customer(store("91JOB24S2", "注销"));
-        assertEquals(1, syncCreditApi.findCustomerByCredit(new FindCustomerByCreditReqDto("91JOB24S2", null)).getData().size());
+        syncCreditApi.syncStoreState2Customer(store("91CREDIT-S1", "在业"));
+        syncCreditApi.syncStoreNewCredit2Customer(store("91CREDIT-S2", "注销"));
+        assertEquals(1, syncCreditApi.findCustomerByCredit(new FindCustomerByCreditReqDto("91CREDIT-S2", null)).getData().size());
         assertEquals(2, syncCreditApi.findCustomerByCredit(new FindCustomerByCreditReqDto()).getData().size());
 
-        syncCreditApi.updateOrgAddress(new UpdateOrgAddressReqDto(store("91JOB24S1", "在业"), "2401"));
+        syncCreditApi.updateOrgAddress(new UpdateOrgAddressReqDto(store("91CREDIT-S1", "在业"), "2401"));
         assertEquals(3, syncCreditApi.findCustomerByCredit(new FindCustomerByCreditReqDto()).getData().size());
-        assertNull(syncCreditApi.syncStoreState2Customer(store("91JOB24S3", "在业")).getData());
+        assertNull(syncCreditApi.syncStoreState2Customer(store("91CREDIT-S3", "在业")).getData());
     }
 
     private static CustomerAreaExtReqDto area(Long id, String code, String name, Long orgInfoId) {

@@ -68,15 +68,15 @@ class CustomerCheckJobsTest extends CallerTest {
 
     @Test
     void checkPatterns() {
-        patternApi.addCustomerCheckPattern(pattern(null, "JOB6-C1", 1));
-        patternApi.addCustomerCheckPattern(pattern(null, "JOB6-C2", 2));
-        PageInfo<CustomerCheckPatternRespDto> page = patternQueryApi.queryByPage("{\"customerCode\":\"JOB6-C1\"}", 1, 10).getData();
+        patternApi.addCustomerCheckPattern(pattern(null, "PATTERN-C1", 1));
+        patternApi.addCustomerCheckPattern(pattern(null, "PATTERN-C2", 2));
+        PageInfo<CustomerCheckPatternRespDto> page = patternQueryApi.queryByPage("{\"customerCode\":\"PATTERN-C1\"}", 1, 10).getData();
         assertEquals(1, page.getTotal());
         Long id = page.getList().get(0).getId();
         assertEquals(1, patternQueryApi.queryById(id).getData().getPatternType());
-        assertEquals(2, patternQueryApi.selectCustomerCheckPatternByCode(pattern(null, "JOB6-C2", null)).getData().get(0).getPatternType());
+        assertEquals(2, patternQueryApi.selectCustomerCheckPatternByCode(pattern(null, "PATTERN-C2", null)).getData().get(0).getPatternType());
 
-        patternApi.modifyCustomerCheckPattern(pattern(id, "JOB6-C1", 0));
+        patternApi.modifyCustomerCheckPattern(pattern(id, "PATTERN-C1", 0));
         assertEquals(0, patternQueryApi.queryById(id).getData().getPatternType());
         patternApi.removeCustomerCheckPattern(String.valueOf(id), 1L);
         assertNull(patternQueryApi.queryById(id).getData());
@@ -106,23 +106,23 @@ class CustomerCheckJobsTest extends CallerTest {
 
     @Test
     void checkRelations() {
-        Long first = relationApi.addCustomerCheckRelation(relation(null, "JOB8-S1", 5001L, 0)).getData();
-        Long second = relationApi.addCustomerCheckRelation(relation(null, "JOB8-S2", 5001L, 0)).getData();
-        assertEquals("JOB8-S1", relationQueryApi.queryById(first).getData().getStoreId());
-        assertEquals(second, relationQueryApi.queryByPage("{\"storeId\":\"JOB8-S2\"}", 1, 10).getData().getList().get(0).getId());
-        assertEquals(first, relationQueryApi.queryByStoreIds(relation(null, "JOB8-S1", null, null)).getData().get(0).getId());
+        Long first = relationApi.addCustomerCheckRelation(relation(null, "CHECK-S1", 5001L, 0)).getData();
+        Long second = relationApi.addCustomerCheckRelation(relation(null, "CHECK-S2", 5001L, 0)).getData();
+        assertEquals("CHECK-S1", relationQueryApi.queryById(first).getData().getStoreId());
+        assertEquals(second, relationQueryApi.queryByPage("{\"storeId\":\"CHECK-S2\"}", 1, 10).getData().getList().get(0).getId());
+        assertEquals(first, relationQueryApi.queryByStoreIds(relation(null, "CHECK-S1", null, null)).getData().get(0).getId());
 
-        relationApi.modifyCustomerCheckRelation(relation(first, "JOB8-S1", 5001L, 1));
+        relationApi.modifyCustomerCheckRelation(relation(first, "CHECK-S1", 5001L, 1));
         assertEquals(1, relationQueryApi.queryById(first).getData().getStatus());
-        relationApi.bindStoreAndSalesmanRelation(relation(null, "JOB8-S3", 5001L, 0));
-        assertNull(relationApi.batchBindStoreAndSalesmanRelation(Arrays.asList(relation(null, "JOB8-S4", 5001L, 0), relation(null, "JOB8-S5", 5001L, 0))).getData());
+        relationApi.bindStoreAndSalesmanRelation(relation(null, "CHECK-S3", 5001L, 0));
+        assertNull(relationApi.batchBindStoreAndSalesmanRelation(Arrays.asList(relation(null, "CHECK-S4", 5001L, 0), relation(null, "CHECK-S5", 5001L, 0))).getData());
         assertEquals(5, relationQueryApi.queryByPage("{\"orgId\":5001}", 1, 10).getData().getTotal());
         CustomerCheckRelationExportReqDto exported = new CustomerCheckRelationExportReqDto();
-        exported.setStoreId("JOB8-S6");
+        exported.setStoreId("CHECK-S6");
         exported.setOrgId(5002L);
         relationApi.batchBindStoreAndSalesmanRelation_V2(Collections.singletonList(exported));
         CustomerCheckRelationRespDto bound = relationQueryApi.queryByPage("{\"orgId\":5002}", 1, 10).getData().getList().get(0);
-        assertEquals("JOB8-S6", bound.getStoreId());
+        assertEquals("CHECK-S6", bound.getStoreId());
 
         relationApi.disableRelationByOrgId("5001");
         assertEquals(0, relationQueryApi.queryByPage("{\"orgId\":5001}", 1, 10).getData().getTotal());

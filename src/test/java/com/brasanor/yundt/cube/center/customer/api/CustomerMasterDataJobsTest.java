@@ -42,12 +42,12 @@ class CustomerMasterDataJobsTest extends CallerTest {
 
     @Test
     void customerMasterDataV3() {
-        CustomerAddResultDto first = v3Api.add(customer(new CustomerReqDto(), null, "JOB18-C1", "甲药店", 1801L)).getData();
-        CustomerAddResultDto second = v3Api.add(customer(new CustomerReqDto(), null, "JOB18-C2", "乙药店", 1802L)).getData();
-        assertEquals("JOB18-C1", first.getCode());
-        assertEquals(second.getId(), v3Api.queryByPage("{\"code\":\"JOB18-C2\"}", 1, 10).getData().getList().get(0).getId());
-        assertEquals("甲药店", v3QueryApi.queryCompanyByCreditCode("91-JOB18-C1").getData().getName());
-        assertEquals(second.getId(), v3QueryApi.queryCompanyInfoByCreditCode("91-JOB18-C2", 1800L, 1L, 1L, null).getData().getId());
+        CustomerAddResultDto first = v3Api.add(customer(new CustomerReqDto(), null, "MASTER-C1", "甲药店", 1801L)).getData();
+        CustomerAddResultDto second = v3Api.add(customer(new CustomerReqDto(), null, "MASTER-C2", "乙药店", 1802L)).getData();
+        assertEquals("MASTER-C1", first.getCode());
+        assertEquals(second.getId(), v3Api.queryByPage("{\"code\":\"MASTER-C2\"}", 1, 10).getData().getList().get(0).getId());
+        assertEquals("甲药店", v3QueryApi.queryCompanyByCreditCode("91-MASTER-C1").getData().getName());
+        assertEquals(second.getId(), v3QueryApi.queryCompanyInfoByCreditCode("91-MASTER-C2", 1800L, 1L, 1L, null).getData().getId());
         assertEquals(second.getId(), v3QueryApi.queryOrgIdByUserId(1802L).getData());
         assertEquals("乙药店", v3QueryApi.getCustomerTypeByNames(Collections.singletonList("乙药店")).getData().get(0).getName());
         CustomerSearchExtReqDto search = new CustomerSearchExtReqDto();
@@ -58,27 +58,27 @@ class CustomerMasterDataJobsTest extends CallerTest {
         assertEquals(first.getId(), exported.getList().get(0).getId());
         assertEquals(2, v3QueryApi.queryCustomerByExtDtoList(search).getData().size());
 
-        CustomerReqExtDto updated = customer(new CustomerReqExtDto(), first.getId(), "JOB18-C1", "甲大药店", 1801L);
+        CustomerReqExtDto updated = customer(new CustomerReqExtDto(), first.getId(), "MASTER-C1", "甲大药店", 1801L);
         updated.setIsShortClose("1");
         v3Api.update(updated);
-        assertEquals("甲大药店", v3Api.queryByPage("{\"code\":\"JOB18-C1\"}", 1, 10).getData().getList().get(0).getName());
+        assertEquals("甲大药店", v3Api.queryByPage("{\"code\":\"MASTER-C1\"}", 1, 10).getData().getList().get(0).getName());
         CustomerV3ReqDto status = new CustomerV3ReqDto();
         status.setIds(Arrays.asList(first.getId(), second.getId()));
         status.setStatusId(1256288052502004816L);
         assertEquals("0", v3Api.updateStatusBatch(status).getCode());
-        assertEquals("0", v3Api.customerStatusRefreshDisable(customer(new CustomerReqDto(), null, "JOB18-C3", "丙药店", 1803L)).getCode());
+        assertEquals("0", v3Api.customerStatusRefreshDisable(customer(new CustomerReqDto(), null, "MASTER-C3", "丙药店", 1803L)).getCode());
     }
 
     @Test
     void customerMasterDataThree() {
-        Long first = threeApi.add(customer(new CustomerReqExtDto(), null, "JOB19-C1", "甲诊所", 1901L)).getData().getId();
-        Long second = threeApi.addCustomerExtThree(customer(new CustomerReqExtDto(), null, "JOB19-C2", "乙诊所", 1902L)).getData();
-        assertEquals("JOB19-C1", threeQueryApi.queryById(String.valueOf(first)).getData().getCode());
-        assertEquals(second, threeQueryApi.queryByCodeList(Collections.singletonList("JOB19-C2")).getData().get(0).getId());
+        Long first = threeApi.add(customer(new CustomerReqExtDto(), null, "EXTTHREE-C1", "甲诊所", 1901L)).getData().getId();
+        Long second = threeApi.addCustomerExtThree(customer(new CustomerReqExtDto(), null, "EXTTHREE-C2", "乙诊所", 1902L)).getData();
+        assertEquals("EXTTHREE-C1", threeQueryApi.queryById(String.valueOf(first)).getData().getCode());
+        assertEquals(second, threeQueryApi.queryByCodeList(Collections.singletonList("EXTTHREE-C2")).getData().get(0).getId());
         assertEquals(first, threeQueryApi.queryByOrgIdList(Collections.singletonList(1901L)).getData().get(0).getId());
         assertEquals(2, threeQueryApi.queryByPage("{\"merchantId\":1900}", 1, 10).getData().getTotal());
         CustomerSearchExtThreeReqDto three = new CustomerSearchExtThreeReqDto();
-        three.setCode("JOB19-C2");
+        three.setCode("EXTTHREE-C2");
         assertEquals(second, threeQueryApi.queryByPage(three, 1, 10).getData().getList().get(0).getId());
         CustomerSearchExtReqTemporaryDto temporary = new CustomerSearchExtReqTemporaryDto();
         temporary.setOrgInfoId(1902L);
@@ -88,7 +88,7 @@ class CustomerMasterDataJobsTest extends CallerTest {
         assertEquals(first, threeQueryApi.queryByPageSimple(simple).getData().getList().get(0).getId());
         assertEquals(second, threeQueryApi.queryOrgInfoPageByUserId(1902L, null, 1, 10).getData().getList().get(0).getId());
 
-        CustomerReqExtDto updated = customer(new CustomerReqExtDto(), first, "JOB19-C1", "甲大诊所", 1901L);
+        CustomerReqExtDto updated = customer(new CustomerReqExtDto(), first, "EXTTHREE-C1", "甲大诊所", 1901L);
         threeApi.update(updated);
         assertEquals("甲大诊所", threeQueryApi.queryById(String.valueOf(first)).getData().getName());
         updated.setIfWholeCasePurchase(1);
@@ -105,7 +105,7 @@ class CustomerMasterDataJobsTest extends CallerTest {
         rate.setOrgName("甲大诊所有限公司");
         assertEquals("0", threeApi.computeCustomerNameRate(rate).getCode());
         assertEquals("0", threeApi.initAuthItemRule().getCode());
-        assertNotNull(threeApi.parseExcelCustomer(new MockMultipartFile("file", "customers.xlsx", null, new byte[]{1}), "JOB19-C1", "1901").getData());
+        assertNotNull(threeApi.parseExcelCustomer(new MockMultipartFile("file", "customers.xlsx", null, new byte[]{1}), "EXTTHREE-C1", "1901").getData());
     }
 
     private static <T extends CustomerReqDto> T customer(T customer, Long id, String code, String name, Long orgInfoId) {

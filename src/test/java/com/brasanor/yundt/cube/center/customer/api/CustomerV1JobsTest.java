@@ -36,18 +36,18 @@ class CustomerV1JobsTest extends CallerTest {
 
     @Test
     void customerQueries() {
-        Long first = customerApi.add(customer(null, "JOB21-C1", "甲客户", 2101L)).getData().getId();
-        Long second = customerApi.add(customer(null, "JOB21-C2", "乙客户", 2102L)).getData().getId();
+        Long first = customerApi.add(customer(null, "QUERY-C1", "甲客户", 2101L)).getData().getId();
+        Long second = customerApi.add(customer(null, "QUERY-C2", "乙客户", 2102L)).getData().getId();
 
         PCPCustomerSearchReqDto pcp = new PCPCustomerSearchReqDto();
-        pcp.setThirdPartyId("TP-JOB21-C1");
+        pcp.setThirdPartyId("TP-QUERY-C1");
         assertEquals(first, customerQueryApi.queryPCPCustomerDetail(pcp).getData().get(0).getId());
-        assertEquals(second, customerQueryApi.queryByThirdPartyIds(Collections.singletonList("TP-JOB21-C2")).getData().get(0).getId());
-        assertEquals(first, customerQueryApi.queryByThirdKeys(Collections.singletonList("TP-JOB21-C1")).getData().get(0).getId());
+        assertEquals(second, customerQueryApi.queryByThirdPartyIds(Collections.singletonList("TP-QUERY-C2")).getData().get(0).getId());
+        assertEquals(first, customerQueryApi.queryByThirdKeys(Collections.singletonList("TP-QUERY-C1")).getData().get(0).getId());
         assertEquals(second, customerQueryApi.queryByOrgInfoId(2102L).getData().getId());
         assertEquals(2, customerQueryApi.queryCustomerByOrgId(Arrays.asList(2101L, 2102L)).getData().size());
         assertThat(customerQueryApi.queryCustomerName().getData()).extracting(CustomerNameSimpleRespDto::getName).contains("甲客户", "乙客户");
-        assertEquals("甲客户", customerQueryApi.queryCustomerByCode("JOB21-C1").getData().getName());
+        assertEquals("甲客户", customerQueryApi.queryCustomerByCode("QUERY-C1").getData().getName());
         assertThat(customerQueryApi.queryCustomerList(2102).getData()).extracting(CustomerRespDto::getId).containsExactly(second);
         assertEquals(2, customerQueryApi.queryCustomerByUserId(2100L).getData().size());
         assertEquals(2, customerQueryApi.queryCustomerByMerchantId(Collections.singletonList(2109L)).getData().size());
@@ -60,11 +60,11 @@ class CustomerV1JobsTest extends CallerTest {
         PageInfo<CustomerRespDto> page = customerQueryApi.queryCustomerInfoList(byOrg).getData();
         assertEquals(2, page.getTotal());
         assertEquals(1, page.getList().size());
-        assertEquals("JOB21-C2", customerQueryApi.queryCustomerDetails(second).getData().getCode());
+        assertEquals("QUERY-C2", customerQueryApi.queryCustomerDetails(second).getData().getCode());
         assertThat(customerQueryApi.queryCustomerIds().getData()).contains(first, second);
-        assertThat(customerQueryApi.queryCustomerIdsByThirdParentId("TPP-JOB21").getData()).containsExactly(first, second);
-        assertEquals(second, customerQueryApi.queryCustomerListByCodes(Collections.singletonList("JOB21-C2")).getData().get(0).getId());
-        assertEquals("JOB21-C1", customerQueryApi.queryCustomerListByIds(Collections.singletonList(first)).getData().get(0).getCode());
+        assertThat(customerQueryApi.queryCustomerIdsByThirdParentId("TPP-QUERY").getData()).containsExactly(first, second);
+        assertEquals(second, customerQueryApi.queryCustomerListByCodes(Collections.singletonList("QUERY-C2")).getData().get(0).getId());
+        assertEquals("QUERY-C1", customerQueryApi.queryCustomerListByIds(Collections.singletonList(first)).getData().get(0).getCode());
         assertNotNull(customerQueryApi.queryCustomerIdsBySalesmanName("业务员甲客户").getData());
         CustomerSearchReqDto byType = new CustomerSearchReqDto();
         byType.setType(2101);
@@ -74,27 +74,27 @@ class CustomerV1JobsTest extends CallerTest {
 
     @Test
     void customerMasterDataTwo() {
-        CustomerAddResultDto first = customerApi.add(customer(null, "JOB20-C1", "丙客户", 2001L)).getData();
-        CustomerAddResultDto second = customerApi.add(customer(null, "JOB20-C2", "丁客户", 2002L)).getData();
-        assertEquals("JOB20-C1", first.getCode());
+        CustomerAddResultDto first = customerApi.add(customer(null, "EXTTWO-C1", "丙客户", 2001L)).getData();
+        CustomerAddResultDto second = customerApi.add(customer(null, "EXTTWO-C2", "丁客户", 2002L)).getData();
+        assertEquals("EXTTWO-C1", first.getCode());
         assertEquals(2002L, second.getOrgInfoId());
 
-        customerApi.update(customer(first.getId(), "JOB20-C1", "丙客户(新)", 2001L));
-        assertEquals("丙客户(新)", customerQueryApi.queryCustomerByCode("JOB20-C1").getData().getName());
+        customerApi.update(customer(first.getId(), "EXTTWO-C1", "丙客户(新)", 2001L));
+        assertEquals("丙客户(新)", customerQueryApi.queryCustomerByCode("EXTTWO-C1").getData().getName());
         CompanyInfoDto company = new CompanyInfoDto();
         company.setId(second.getId());
         company.setName("丁公司");
-        company.setCreditCode("91JOB20C2");
+        company.setCreditCode("91EXTTWO-C2");
         customerApi.updateNewCompanyInfo(company);
         assertEquals("丁公司", customerQueryApi.queryCustomerDetails(second.getId()).getData().getName());
     }
 
     @Test
     void protocolInfo() {
-        Long first = protocolInfoApi.addProtocolInfo(protocol(null, "JOB15-P1")).getData();
-        Long second = protocolInfoApi.addProtocolInfo(protocol(null, "JOB15-P2")).getData();
+        Long first = protocolInfoApi.addProtocolInfo(protocol(null, "PROTOCOL-P1")).getData();
+        Long second = protocolInfoApi.addProtocolInfo(protocol(null, "PROTOCOL-P2")).getData();
         assertEquals(2, customerQueryApi.queryCustomerListByIds(Arrays.asList(first, second)).getData().size());
-        assertEquals("0", protocolInfoApi.modifyProtocolInfo(protocol(first, "JOB15-P1")).getCode());
+        assertEquals("0", protocolInfoApi.modifyProtocolInfo(protocol(first, "PROTOCOL-P1")).getCode());
         protocolInfoApi.removeProtocolInfo(first + "," + second, 1L);
         assertThat(customerQueryApi.queryCustomerListByIds(Arrays.asList(first, second)).getData()).isEmpty();
     }

@@ -52,14 +52,14 @@ class EmployeeJobsTest extends CallerTest {
 
     @Test
     void employeeCustomers() {
-        Long first = customerApi.addEmployeeCustomer(employeeCustomer(null, 7001L, "JOB11-C1")).getData();
-        Long second = customerApi.addEmployeeCustomer(employeeCustomer(null, 7001L, "JOB11-C2")).getData();
-        assertEquals("JOB11-C1", customerQueryApi.queryById(first).getData().getCustomerCode());
-        assertEquals(second, customerQueryApi.queryByPage("{\"customerCode\":\"JOB11-C2\"}", 1, 10).getData().getList().get(0).getId());
+        Long first = customerApi.addEmployeeCustomer(employeeCustomer(null, 7001L, "BINDING-C1")).getData();
+        Long second = customerApi.addEmployeeCustomer(employeeCustomer(null, 7001L, "BINDING-C2")).getData();
+        assertEquals("BINDING-C1", customerQueryApi.queryById(first).getData().getCustomerCode());
+        assertEquals(second, customerQueryApi.queryByPage("{\"customerCode\":\"BINDING-C2\"}", 1, 10).getData().getList().get(0).getId());
         EmployeeCustomerQueryReqDto byEmployee = new EmployeeCustomerQueryReqDto();
         byEmployee.setEmployeeId(7001L);
         assertEquals(2, customerQueryApi.queryEmployeeCustomerList(byEmployee).getData().size());
-        assertEquals(first, customerQueryApi.queryCustomerListByCodes(Collections.singletonList("JOB11-C1")).getData().get(0).getId());
+        assertEquals(first, customerQueryApi.queryCustomerListByCodes(Collections.singletonList("BINDING-C1")).getData().get(0).getId());
         CustomerExtReqDto byMerchant = new CustomerExtReqDto();
         byMerchant.setMerchantId(7000L);
         assertThat(customerQueryApi.queryEmployee(byMerchant).getData()).extracting(EmployeeCustomerRespDto::getId).containsExactly(first, second);
@@ -74,7 +74,7 @@ class EmployeeJobsTest extends CallerTest {
         count.setEmployeeIds(Collections.singletonList(7001L));
         assertThat(customerQueryApi.queryCountByEmployeeId(count).getData()).extracting(EmployeeNumCountRespDto::getEmployeeId).containsOnly(7001L);
 
-        EmployeeCustomerReqDto modified = employeeCustomer(first, 7001L, "JOB11-C1");
+        EmployeeCustomerReqDto modified = employeeCustomer(first, 7001L, "BINDING-C1");
         modified.setEndTime(new Date(0));
         customerApi.modifyEmployeeCustomer(modified);
         assertEquals(new Date(0), customerQueryApi.queryById(first).getData().getEndTime());
@@ -93,38 +93,38 @@ class EmployeeJobsTest extends CallerTest {
 
     @Test
     void employeeCustomerBlacklist() {
-        Long first = blacklistApi.addEmployeeCustomerBlacklist(blacklisted(null, 7101L, "JOB12-C1")).getData();
-        Long second = blacklistApi.addEmployeeCustomerBlacklist(blacklisted(null, 7102L, "JOB12-C2")).getData();
-        assertEquals("JOB12-C1", blacklistQueryApi.queryById(first).getData().getCustomerCode());
+        Long first = blacklistApi.addEmployeeCustomerBlacklist(blacklisted(null, 7101L, "BLOCKED-C1")).getData();
+        Long second = blacklistApi.addEmployeeCustomerBlacklist(blacklisted(null, 7102L, "BLOCKED-C2")).getData();
+        assertEquals("BLOCKED-C1", blacklistQueryApi.queryById(first).getData().getCustomerCode());
         assertEquals(second, blacklistQueryApi.queryByPage("{\"employeeId\":7102}", 1, 10).getData().getList().get(0).getId());
         EmployeeCustomerBlacklistQueryReqDto query = new EmployeeCustomerBlacklistQueryReqDto();
         query.setEmployeeId(7101L);
         assertEquals(first, blacklistQueryApi.queryEmployeeCustomerBlackList(query).getData().get(0).getId());
 
-        blacklistApi.modifyEmployeeCustomerBlacklist(blacklisted(first, 7101L, "JOB12-C3"));
-        assertEquals("JOB12-C3", blacklistQueryApi.queryById(first).getData().getCustomerCode());
+        blacklistApi.modifyEmployeeCustomerBlacklist(blacklisted(first, 7101L, "BLOCKED-C3"));
+        assertEquals("BLOCKED-C3", blacklistQueryApi.queryById(first).getData().getCustomerCode());
         blacklistApi.removeEmployeeCustomerBlacklist(String.valueOf(first), 1L);
         assertThat(blacklistQueryApi.queryEmployeeCustomerBlackList(query).getData()).isEmpty();
     }
 
     @Test
     void employeeRegions() {
-        Long first = regionApi.addEmployeeRegion(region(null, "JOB13-R1", "华南")).getData();
-        Long second = regionApi.addEmployeeRegion(region(null, "JOB13-R2", "华北")).getData();
+        Long first = regionApi.addEmployeeRegion(region(null, "REGION-R1", "华南")).getData();
+        Long second = regionApi.addEmployeeRegion(region(null, "REGION-R2", "华北")).getData();
         assertEquals("华南", regionQueryApi.queryById(first).getData().getRegionName());
-        assertEquals(second, regionQueryApi.queryByPage("{\"regionCode\":\"JOB13-R2\"}", 1, 10).getData().getList().get(0).getId());
+        assertEquals(second, regionQueryApi.queryByPage("{\"regionCode\":\"REGION-R2\"}", 1, 10).getData().getList().get(0).getId());
         EmployeeRegionQueryReqDto query = new EmployeeRegionQueryReqDto();
         query.setEmployeeId(7201L);
-        query.setRegionCodes(Arrays.asList("JOB13-R1", "JOB13-R2"));
+        query.setRegionCodes(Arrays.asList("REGION-R1", "REGION-R2"));
         assertEquals(2, regionQueryApi.queryEmployeeRegionList(query).getData().size());
         assertEquals(2, regionQueryApi.queryEmployeeRegionByCodes(query).getData().size());
-        assertEquals(first, regionQueryApi.queryCustomerAreaByCodes(Collections.singletonList("JOB13-R1")).getData().get(0).getId());
-        assertEquals(Collections.singletonList(String.valueOf(second)), regionQueryApi.querySubCustomerAreaByCodes(Collections.singletonList("JOB13-R2")).getData());
+        assertEquals(first, regionQueryApi.queryCustomerAreaByCodes(Collections.singletonList("REGION-R1")).getData().get(0).getId());
+        assertEquals(Collections.singletonList(String.valueOf(second)), regionQueryApi.querySubCustomerAreaByCodes(Collections.singletonList("REGION-R2")).getData());
         CustomerAreaListExtReqDto byNames = new CustomerAreaListExtReqDto();
         byNames.setNames(Collections.singletonList("华北"));
         assertEquals(2, regionQueryApi.queryCustomerAreaByNames(byNames).getData().size());
 
-        regionApi.modifyEmployeeRegion(region(second, "JOB13-R2", "华北一区"));
+        regionApi.modifyEmployeeRegion(region(second, "REGION-R2", "华北一区"));
         assertEquals("华北一区", regionQueryApi.queryById(second).getData().getRegionName());
         regionApi.removeEmployeeRegion(String.valueOf(second), 1L);
         assertNull(regionQueryApi.queryById(second).getData());
@@ -144,7 +144,7 @@ class EmployeeJobsTest extends CallerTest {
         EmployeeCustomerAddReqDto bindInfo = new EmployeeCustomerAddReqDto();
         bindInfo.setEmployeeId(employeeId);
         bindInfo.setMerchantId(7000L);
-        bindInfo.setCustomerInfoList(Collections.singletonList(employeeCustomer(null, employeeId, "JOB11-B" + employeeId)));
+        bindInfo.setCustomerInfoList(Collections.singletonList(employeeCustomer(null, employeeId, "BINDING-B" + employeeId)));
         return bindInfo;
     }
 

@@ -43,12 +43,12 @@ class RecordProtocolSalesmanJobsTest extends CallerTest {
 
     @Test
     void importRecords() {
-        Long first = importRecordApi.addImportRecord(importRecord(null, "JOB14-I1", 0)).getData();
-        Long second = importRecordApi.addImportRecord(importRecord(null, "JOB14-I2", 0)).getData();
-        assertEquals("JOB14-I1", importRecordQueryApi.queryById(first).getData().getCode());
-        assertEquals(second, importRecordQueryApi.queryByPage("{\"code\":\"JOB14-I2\"}", 1, 10).getData().getList().get(0).getId());
+        Long first = importRecordApi.addImportRecord(importRecord(null, "IMPORT-I1", 0)).getData();
+        Long second = importRecordApi.addImportRecord(importRecord(null, "IMPORT-I2", 0)).getData();
+        assertEquals("IMPORT-I1", importRecordQueryApi.queryById(first).getData().getCode());
+        assertEquals(second, importRecordQueryApi.queryByPage("{\"code\":\"IMPORT-I2\"}", 1, 10).getData().getList().get(0).getId());
 
-        importRecordApi.modifyImportRecord(importRecord(first, "JOB14-I1", 1));
+        importRecordApi.modifyImportRecord(importRecord(first, "IMPORT-I1", 1));
         assertEquals(1, importRecordQueryApi.queryById(first).getData().getStatus());
         importRecordApi.removeImportRecord(String.valueOf(first), 1L);
         assertNull(importRecordQueryApi.queryById(first).getData());
@@ -76,7 +76,7 @@ class RecordProtocolSalesmanJobsTest extends CallerTest {
         assertEquals("0", removedByDto.getCode());
         assertEquals("0", removedByIds.getCode());
         assertNull(salesmanExtQueryApi.queryByCustomerId(9703L).getData());
-        assertNull(salesmanExtQueryApi.queryByEmpNo("JOB17-E1").getData());
+        assertNull(salesmanExtQueryApi.queryByEmpNo("SALESMAN-E1").getData());
     }
 
     private static ImportRecordReqDto importRecord(Long id, String code, Integer status) {

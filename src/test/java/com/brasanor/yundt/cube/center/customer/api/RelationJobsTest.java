@@ -42,27 +42,27 @@ class RelationJobsTest extends CallerTest {
 
     @Test
     void orgPartners() {
-        Long first = partnerApi.addCustomerOrgPartner(partner(null, "JOB9-O1", "1")).getData();
-        Long second = partnerApi.addCustomerOrgPartner(partner(null, "JOB9-O2", "2")).getData();
-        assertEquals("JOB9-O1", partnerQueryApi.queryById(first).getData().getOrgId());
+        Long first = partnerApi.addCustomerOrgPartner(partner(null, "PARTNER-O1", "1")).getData();
+        Long second = partnerApi.addCustomerOrgPartner(partner(null, "PARTNER-O2", "2")).getData();
+        assertEquals("PARTNER-O1", partnerQueryApi.queryById(first).getData().getOrgId());
         assertEquals(second, partnerQueryApi.queryByPage("{\"orgLevel\":\"2\"}", 1, 10).getData().getList().get(0).getId());
 
-        partnerApi.modifyCustomerOrgPartner(partner(first, "JOB9-O1", "3"));
+        partnerApi.modifyCustomerOrgPartner(partner(first, "PARTNER-O1", "3"));
         assertEquals("3", partnerQueryApi.queryById(first).getData().getOrgLevel());
         partnerApi.removeCustomerOrgPartner(String.valueOf(first), 1L);
         assertNull(partnerQueryApi.queryById(first).getData());
-        partnerApi.syncCustomerOrgPartner(Arrays.asList(partner(null, "JOB9-O3", "1"), partner(null, "JOB9-O4", "1")));
-        assertEquals(3, partnerQueryApi.queryByPage("{\"partnerId\":\"JOB9-P\"}", 1, 10).getData().getTotal());
+        partnerApi.syncCustomerOrgPartner(Arrays.asList(partner(null, "PARTNER-O3", "1"), partner(null, "PARTNER-O4", "1")));
+        assertEquals(3, partnerQueryApi.queryByPage("{\"partnerId\":\"PARTNER-P\"}", 1, 10).getData().getTotal());
     }
 
     @Test
     void customerRelations() {
-        Long first = relationApi.addCustomerRelation(relation(null, 1001L, "JOB10-R1", "JOB10-P1")).getData();
-        relationApi.addBatchCustomerRelation(Arrays.asList(relation(null, 1002L, "JOB10-R2", "JOB10-P2"), relation(null, 1003L, "JOB10-R3", "JOB10-P2")));
-        assertEquals("JOB10-R1", relationQueryApi.queryById(first).getData().getCode());
-        assertEquals(2, relationQueryApi.queryByPage("{\"parentCode\":\"JOB10-P2\"}", 1, 10).getData().getTotal());
+        Long first = relationApi.addCustomerRelation(relation(null, 1001L, "RELATION-R1", "RELATION-P1")).getData();
+        relationApi.addBatchCustomerRelation(Arrays.asList(relation(null, 1002L, "RELATION-R2", "RELATION-P2"), relation(null, 1003L, "RELATION-R3", "RELATION-P2")));
+        assertEquals("RELATION-R1", relationQueryApi.queryById(first).getData().getCode());
+        assertEquals(2, relationQueryApi.queryByPage("{\"parentCode\":\"RELATION-P2\"}", 1, 10).getData().getTotal());
         CustomerRelationPageReqDto pageReq = new CustomerRelationPageReqDto();
-        pageReq.setParentCode("JOB10-P2");
+        pageReq.setParentCode("RELATION-P2");
         pageReq.setPageSize(1);
         PageInfo<CustomerRelationRespDto> page = relationQueryApi.queryByPage(pageReq).getData();
         assertEquals(2, page.getTotal());
@@ -70,13 +70,13 @@ class RelationJobsTest extends CallerTest {
         assertEquals(first, relationQueryApi.queryByCustomer(1001L).getData().getId());
         assertNotNull(relationQueryApi.queryMiddleCustomerInfo(1001L, null).getData());
 
-        CustomerRelationReqDto renamed = relation(first, 1001L, "JOB10-R1", "JOB10-P1");
+        CustomerRelationReqDto renamed = relation(first, 1001L, "RELATION-R1", "RELATION-P1");
         renamed.setOrgName("中B一号");
         relationApi.modifyCustomerRelation(renamed);
         assertEquals("中B一号", relationQueryApi.queryById(first).getData().getOrgName());
-        relationApi.replenishCustomerRelation(Collections.singletonList("JOB10-P1"));
-        relationApi.removeCustomerRelationByParentCode(Collections.singletonList("JOB10-P2"));
-        assertEquals(0, relationQueryApi.queryByPage("{\"parentCode\":\"JOB10-P2\"}", 1, 10).getData().getTotal());
+        relationApi.replenishCustomerRelation(Collections.singletonList("RELATION-P1"));
+        relationApi.removeCustomerRelationByParentCode(Collections.singletonList("RELATION-P2"));
+        assertEquals(0, relationQueryApi.queryByPage("{\"parentCode\":\"RELATION-P2\"}", 1, 10).getData().getTotal());
         relationApi.removeCustomerRelation(String.valueOf(first), 1L);
         assertThat(relationQueryApi.queryByPage("{}", 1, 10).getData().getList()).isEmpty();
     }
@@ -85,8 +85,8 @@ class RelationJobsTest extends CallerTest {
     void relationsReachTheCustomerCenterAtTheHyphenatedAddress() {
         try (ConfigurableApplicationContext caller = new SpringApplicationBuilder(CustomerCenterCaller.class).profiles("caller")
                 .run("--yundt-cube-center-customer.api=" + customerCenter, "--yundt.cube.center.customer.api=http://localhost:1")) {
-            Long id = caller.getBean(ICustomerRelationApi.class).addCustomerRelation(relation(null, 1004L, "JOB10-R4", "JOB10-P4")).getData();
-            assertEquals("JOB10-R4", caller.getBean(ICustomerRelationQueryApi.class).queryById(id).getData().getCode());
+            Long id = caller.getBean(ICustomerRelationApi.class).addCustomerRelation(relation(null, 1004L, "RELATION-R4", "RELATION-P4")).getData();
+            assertEquals("RELATION-R4", caller.getBean(ICustomerRelationQueryApi.class).queryById(id).getData().getCode());
             caller.getBean(ICustomerRelationApi.class).removeCustomerRelation(String.valueOf(id), 1L);
         }
     }
@@ -96,7 +96,7 @@ class RelationJobsTest extends CallerTest {
         partner.setId(id);
         partner.setOrgId(orgId);
         partner.setOrgLevel(orgLevel);
-        partner.setPartnerId("JOB9-P");
+        partner.setPartnerId("PARTNER-P");
         return partner;
     }
 

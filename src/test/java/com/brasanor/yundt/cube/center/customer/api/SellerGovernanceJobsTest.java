@@ -36,21 +36,21 @@ class SellerGovernanceJobsTest extends CallerTest {
 
     @Test
     void sellerGovernance() {
-        assertEquals(1, governApi.updateByOrganizationId(govern(null, "JOB2-G1", "甲商家")).getData());
-        assertEquals(1, governApi.updateByOrganizationId(govern(null, "JOB2-G2", "乙商家")).getData());
-        Long allotted = governApi.allotStoreGovernArea(allot(null, "JOB2-ALLOT")).getData();
+        assertEquals(1, governApi.updateByOrganizationId(govern(null, "GOVERN-G1", "甲商家")).getData());
+        assertEquals(1, governApi.updateByOrganizationId(govern(null, "GOVERN-G2", "乙商家")).getData());
+        Long allotted = governApi.allotStoreGovernArea(allot(null, "GOVERN-ALLOT")).getData();
 
-        StoreSellerGovernRespDto first = governQueryApi.queryPage(query("JOB2-G1")).getData().getList().get(0);
+        StoreSellerGovernRespDto first = governQueryApi.queryPage(query("GOVERN-G1")).getData().getList().get(0);
         assertEquals("甲商家", first.getSellerName());
-        assertEquals(1, governQueryApi.queryExcel(query("JOB2-G2")).getData().size());
-        assertEquals(1, governQueryApi.queryExcel(query("JOB2-ALLOT")).getData().size());
+        assertEquals(1, governQueryApi.queryExcel(query("GOVERN-G2")).getData().size());
+        assertEquals(1, governQueryApi.queryExcel(query("GOVERN-ALLOT")).getData().size());
 
-        governApi.updateByOrganizationId(govern(first.getId(), "JOB2-G1", "甲商家(新)"));
-        assertEquals("甲商家(新)", governQueryApi.queryPage(query("JOB2-G1")).getData().getList().get(0).getSellerName());
+        governApi.updateByOrganizationId(govern(first.getId(), "GOVERN-G1", "甲商家(新)"));
+        assertEquals("甲商家(新)", governQueryApi.queryPage(query("GOVERN-G1")).getData().getList().get(0).getSellerName());
         governApi.deleteStoreSellerGovern(first.getId());
-        assertEquals(0, governQueryApi.queryPage(query("JOB2-G1")).getData().getTotal());
+        assertEquals(0, governQueryApi.queryPage(query("GOVERN-G1")).getData().getTotal());
         governApi.deleteStoreSellerGovern(allotted);
-        assertThat(governQueryApi.queryExcel(query("JOB2-ALLOT")).getData()).isEmpty();
+        assertThat(governQueryApi.queryExcel(query("GOVERN-ALLOT")).getData()).isEmpty();
 
         BuildStoreSellerRelateReqDto build = new BuildStoreSellerRelateReqDto();
         build.setLimit(100);
@@ -63,20 +63,20 @@ class SellerGovernanceJobsTest extends CallerTest {
 
     @Test
     void governanceContent() {
-        contentApi.updateStoreSellerGovernArea(allot(null, "JOB3-C1"));
-        contentApi.updateStoreSellerGovernStore(allot(null, "JOB3-C2"));
+        contentApi.updateStoreSellerGovernArea(allot(null, "CONTENT-C1"));
+        contentApi.updateStoreSellerGovernStore(allot(null, "CONTENT-C2"));
         List<String> ids = contentQueryApi.queryGovernContentListByOrgId(3003L).getData();
         assertEquals(2, ids.size());
 
         StoreAreaRespDto area = contentQueryApi.querySellerGovernArea(Long.valueOf(ids.get(0))).getData().get(0);
         assertEquals(Long.valueOf(ids.get(0)), area.getId());
-        assertEquals(1, contentQueryApi.querySellerGovern("{\"sellerCode\":\"JOB3-C2\"}", 1, 10).getData().getTotal());
+        assertEquals(1, contentQueryApi.querySellerGovern("{\"sellerCode\":\"CONTENT-C2\"}", 1, 10).getData().getTotal());
         assertEquals(1, contentQueryApi.querySellerGovernStore(Long.valueOf(ids.get(1)), "STORE", 1, 10).getData().getTotal());
 
-        contentApi.updateStoreSellerGovernStoreParent(allot(Long.valueOf(ids.get(0)), "JOB3-C1P"));
-        contentApi.updateStoreSellerGovernBlacklist(allot(null, "JOB3-C3"));
-        assertEquals(0, contentQueryApi.querySellerGovern("{\"sellerCode\":\"JOB3-C1\"}", 1, 10).getData().getTotal());
-        assertEquals(Long.valueOf(ids.get(0)), contentQueryApi.querySellerGovern("{\"sellerCode\":\"JOB3-C1P\"}", 1, 10).getData().getList().get(0).getId());
+        contentApi.updateStoreSellerGovernStoreParent(allot(Long.valueOf(ids.get(0)), "CONTENT-C1P"));
+        contentApi.updateStoreSellerGovernBlacklist(allot(null, "CONTENT-C3"));
+        assertEquals(0, contentQueryApi.querySellerGovern("{\"sellerCode\":\"CONTENT-C1\"}", 1, 10).getData().getTotal());
+        assertEquals(Long.valueOf(ids.get(0)), contentQueryApi.querySellerGovern("{\"sellerCode\":\"CONTENT-C1P\"}", 1, 10).getData().getList().get(0).getId());
         assertEquals(3, contentQueryApi.querySellerGovernAreaByOrgId(3003L).getData().size());
     }
 

@@ -33,40 +33,40 @@ class StoreJobTest extends CallerTest {
 
     @Test
     void stores() {
-        storeApi.addStore(store("91JOB25S1", "甲大药房", "张三"));
-        storeApi.addStoreBatch(Arrays.asList(store("91JOB25S2", "乙大药房", "李四"), store("91JOB25S3", "丙大药房", "李四")));
+        storeApi.addStore(store("91STORE-S1", "甲大药房", "张三"));
+        storeApi.addStoreBatch(Arrays.asList(store("91STORE-S2", "乙大药房", "李四"), store("91STORE-S3", "丙大药房", "李四")));
         StoreRespDto first = storeQueryApi.queryByStoreName("甲大药房").getData().get(0);
-        assertEquals("91JOB25S1", first.getSocialCreditNum());
+        assertEquals("91STORE-S1", first.getSocialCreditNum());
         PageInfo<StoreRespDto> page = storeQueryApi.queryPageByStoreName(null, 1, 2).getData();
         assertEquals(3, page.getTotal());
         assertEquals(2, page.getList().size());
         CompanyCheckReqDto check = new CompanyCheckReqDto();
-        check.setCode("91JOB25S1");
+        check.setCode("91STORE-S1");
         check.setName("甲大药房");
         check.setLegalPersonName("张三");
         assertThat(storeQueryApi.queryStoreCheck(check).getData()).extracting(StoreRespDto::getId).containsExactly(first.getId());
-        assertEquals(2, storeQueryApi.querySocialCreditNums(Arrays.asList("91JOB25S2", "91JOB25S3")).getData().size());
+        assertEquals(2, storeQueryApi.querySocialCreditNums(Arrays.asList("91STORE-S2", "91STORE-S3")).getData().size());
         assertEquals(3, storeQueryApi.queryStoreType().getData().size());
         StoreQueryReqDto query = new StoreQueryReqDto();
         query.setStoreName("丙大药房");
-        assertEquals("91JOB25S3", storeQueryApi.queryPage(query).getData().getList().get(0).getSocialCreditNum());
-        assertEquals(first.getId(), storeQueryApi.queryStoreRespDtoByCreditNum("91JOB25S1").getData().getId());
-        assertEquals(first.getId(), storeQueryApi.queryStoreRespDtoExtByCreditNum("91JOB25S1").getData().getId());
-        assertEquals(3, storeQueryApi.queryStoreByParentSocialCreditNum("91JOB25P").getData().size());
+        assertEquals("91STORE-S3", storeQueryApi.queryPage(query).getData().getList().get(0).getSocialCreditNum());
+        assertEquals(first.getId(), storeQueryApi.queryStoreRespDtoByCreditNum("91STORE-S1").getData().getId());
+        assertEquals(first.getId(), storeQueryApi.queryStoreRespDtoExtByCreditNum("91STORE-S1").getData().getId());
+        assertEquals(3, storeQueryApi.queryStoreByParentSocialCreditNum("91STORE-P").getData().size());
         QueryStoreCreditAndNameReqDto byName = new QueryStoreCreditAndNameReqDto();
         byName.setStoreName("乙大药房");
-        assertThat(storeQueryApi.queryCreditAndNameNoDisable(byName).getData()).extracting(QueryStoreCreditAndNameRespDto::getSocialCreditNum).containsExactly("91JOB25S2");
+        assertThat(storeQueryApi.queryCreditAndNameNoDisable(byName).getData()).extracting(QueryStoreCreditAndNameRespDto::getSocialCreditNum).containsExactly("91STORE-S2");
         assertEquals(1, storeQueryApi.queryCreditAndNameInDisable(byName).getData().size());
 
-        StoreReqDto renamed = store("91JOB25S1", "甲大药房(新)", "张三");
+        StoreReqDto renamed = store("91STORE-S1", "甲大药房(新)", "张三");
         renamed.setId(first.getId());
         storeApi.updateStore(renamed);
         assertEquals(first.getId(), storeQueryApi.queryByStoreName("甲大药房(新)").getData().get(0).getId());
         renamed.setStoreAlias("甲药房");
         storeApi.updateStoreBatch(Collections.singletonList(renamed));
         assertEquals("甲药房", storeQueryApi.queryByStoreName("甲大药房(新)").getData().get(0).getStoreAlias());
-        storeApi.syncStore(Collections.singletonList(store("91JOB25S4", "丁大药房", "王五")));
-        storeApi.fillStoreAreaCode(Collections.singletonList("91JOB25S4"));
+        storeApi.syncStore(Collections.singletonList(store("91STORE-S4", "丁大药房", "王五")));
+        storeApi.fillStoreAreaCode(Collections.singletonList("91STORE-S4"));
         assertEquals(4, storeQueryApi.queryStoreType().getData().size());
 
         FeignException refused = assertThrows(FeignException.class, () -> storeApi.addStore(store(" ", "无码药房", "赵六")));
@@ -83,7 +83,7 @@ class StoreJobTest extends CallerTest {
         store.setSocialCreditNum(socialCreditNum);
         store.setStoreName(storeName);
         store.setLegalPersonName(legalPersonName);
-        store.setParentSocialCreditNum("91JOB25P");
+        store.setParentSocialCreditNum("91STORE-P");
         return store;
     }
 }

@@ -24,15 +24,15 @@ class StoreSellerJobTest extends CallerTest {
 
     @Test
     void storeSellerRelations() {
-        Long first = storeSellerApi.addStoreSeller(storeSeller(null, "JOB1-STORE-1", 0)).getData();
-        Long second = storeSellerApi.addStoreSeller(storeSeller(null, "JOB1-STORE-2", 0)).getData();
-        assertEquals("JOB1-STORE-1", storeSellerQueryApi.queryById(first).getData().getStoreId());
+        Long first = storeSellerApi.addStoreSeller(storeSeller(null, "SELLER-STORE-1", 0)).getData();
+        Long second = storeSellerApi.addStoreSeller(storeSeller(null, "SELLER-STORE-2", 0)).getData();
+        assertEquals("SELLER-STORE-1", storeSellerQueryApi.queryById(first).getData().getStoreId());
 
-        PageInfo<StoreSellerRespDto> page = storeSellerQueryApi.queryByPage("{\"storeId\":\"JOB1-STORE-2\"}", 1, 10).getData();
+        PageInfo<StoreSellerRespDto> page = storeSellerQueryApi.queryByPage("{\"storeId\":\"SELLER-STORE-2\"}", 1, 10).getData();
         assertEquals(1, page.getTotal());
         assertEquals(second, page.getList().get(0).getId());
 
-        storeSellerApi.modifyStoreSeller(storeSeller(second, "JOB1-STORE-2", 1));
+        storeSellerApi.modifyStoreSeller(storeSeller(second, "SELLER-STORE-2", 1));
         assertEquals(1, storeSellerQueryApi.queryById(second).getData().getIfSupply());
 
         storeSellerApi.removeStoreSeller(String.valueOf(second), 1L);
@@ -40,10 +40,10 @@ class StoreSellerJobTest extends CallerTest {
         assertEquals(1, storeSellerQueryApi.queryByPage("{\"sellerId\":2001}", 1, 10).getData().getTotal());
 
         UpdateStoreSellerReqDto batch = new UpdateStoreSellerReqDto();
-        batch.setStoreIds(Arrays.asList("JOB1-STORE-1", "JOB1-STORE-3"));
-        batch.setStoreCategoryCode("JOB1-B");
+        batch.setStoreIds(Arrays.asList("SELLER-STORE-1", "SELLER-STORE-3"));
+        batch.setStoreCategoryCode("SELLER-B");
         storeSellerApi.batchUpdateStoreSeller(batch);
-        assertEquals(1, storeSellerQueryApi.queryByPage("{\"storeCategoryCode\":\"JOB1-B\"}", 1, 10).getData().getTotal());
+        assertEquals(1, storeSellerQueryApi.queryByPage("{\"storeCategoryCode\":\"SELLER-B\"}", 1, 10).getData().getTotal());
         assertEquals(storeSellerQueryApi.queryByPage("{}", 1, 100).getData().getTotal(), storeSellerQueryApi.queryStoreCategory().getData().size());
     }
 
@@ -53,7 +53,7 @@ class StoreSellerJobTest extends CallerTest {
         storeSeller.setSellerId(2001L);
         storeSeller.setStoreId(storeId);
         storeSeller.setIfSupply(ifSupply);
-        storeSeller.setStoreCategoryCode("JOB1-A");
+        storeSeller.setStoreCategoryCode("SELLER-A");
         return storeSeller;
     }
 }
